@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,9 +16,9 @@ public class IphonemodModTabs {
 	 * Suppliers defer item lookups until the tab is built or displayed, after items are
 	 * registered.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IPHONE_MOD = REGISTRY.register("iphone_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.iphonemod.iphone_mod")).icon(() -> new ItemStack((ItemLike) IphonemodModItems.IPHONE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IPHONE_MOD = REGISTRY.register("iphone_mod", () -> CreativeModeTab.builder().title(Component.translatable("item_group.iphonemod.iphone_mod")).icon(() -> new ItemStack(IphonemodModItems.IPHONE.get())).displayItems((parameters, tabData) -> {
 		// Items appear in the tab in the order they are accepted here.
-		tabData.accept((ItemLike) IphonemodModItems.IPHONE.get());
-		tabData.accept((ItemLike) IphonemodModItems.BATTERY.get());
+		tabData.accept(IphonemodModItems.IPHONE.get());
+		tabData.accept(IphonemodModItems.BATTERY.get());
 	}).build());
 }
